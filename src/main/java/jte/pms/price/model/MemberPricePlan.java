@@ -1,0 +1,29 @@
+package jte.pms.price.model;
+
+import java.math.BigDecimal;
+import java.util.List;
+
+import lombok.Data;
+
+@Data
+public class MemberPricePlan {
+    private String memberTypeCode;
+    private String groupCode;
+    private String hotelCode;
+    private String channel;
+    private String startDate;
+    private String endDate;
+    private String includeWeek;
+    private String creator;
+    private List<MemberPricePlan.RoomTypePrice> roomtypePrice;
+
+    /**
+     * Non-static inner class: each instance needs an enclosing MemberPricePlan and cannot be built
+     * on its own.
+     */
+    @Data
+    public class RoomTypePrice{
+        private String roomTypeCode;
+        private BigDecimal price;
+    }
+}
