@@ -8,6 +8,7 @@ import javax.persistence.GenerationType;
 import javax.persistence.Id;
 import javax.persistence.Transient;
 
+import jte.pms.biz.model.Hotel;
 import lombok.Data;
 
 /**

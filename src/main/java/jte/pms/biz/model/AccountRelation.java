@@ -77,7 +77,6 @@ public class AccountRelation implements IDynamicTableName {
         return dynamicTableName;
     }
 
-    @Override
     public void setDynamicTableName(String s) {
         this.dynamicTableName = s;
     }

@@ -4,6 +4,8 @@ import java.math.BigDecimal;
 import java.util.Date;
 import java.util.List;
 
+import jte.pms.base.model.PmsBaseRoomType;
+
 import lombok.Data;
 
 /**
@@ -108,5 +110,5 @@ public class Hotel {
      * This list takes part in equals, hashCode and toString, so changing it changes the hotel's
      * hash while it sits in a hash-based collection.
      */
-    private List<RoomType> roomTypeList;
+    private List<PmsBaseRoomType> roomTypeList;
 }

@@ -3,6 +3,8 @@ package jte.pms.bss.model;
 import java.io.Serializable;
 import java.math.BigDecimal;
 
+import jte.pms.biz.model.Constants;
+
 /**
  * Plain serializable holder with nullable wrapper fields, so callers must null-check
  * conversionValue, changePrice, price, buyCount and pointsExchange before unboxing them.

@@ -2,7 +2,8 @@ package jte.pms.housing.model;
 
 import java.util.List;
 
-import jte.hotel.model.HotelUser;
+import jte.pms.base.model.HotelUser;
+import jte.pms.base.model.SimpleRoomInfo;
 import lombok.Data;
 
 /**
@@ -16,7 +17,7 @@ public class AssignmentInfoObj {
      */
     private HotelUser userInfo;             //  保洁人员
     private AssignmentRecord assignInfo;    //  保洁人员分配信息
-    private List<FloorRoomsObj> rooms;      //  根据分配信息查询出来的房间列表
+    private List<SimpleRoomInfo> rooms;     //  根据分配信息查询出来的房间列表
     private Integer xzCount;                //  楼层房间数
     private Integer tzCount;                //  特殊情况指定的房间数
 

@@ -2,6 +2,8 @@ package jte.pms.member.model;
 
 import java.util.List;
 
+import jte.pms.biz.model.RoomTypeData;
+
 import lombok.Data;
 
 @Data

@@ -7,6 +7,8 @@ import java.math.BigDecimal;
 import java.util.Date;
 import java.util.List;
 
+import jte.pms.base.model.PmsBaseRoomType;
+
 import javax.persistence.Id;
 import javax.persistence.Table;
 import javax.persistence.Transient;
@@ -70,7 +72,7 @@ public class PointRoomRule implements Serializable {
      * Not mapped to a column; it is null on a loaded rule until code sets it.
      */
     @Transient
-    private List<RoomType> roomTypeList;
+    private List<PmsBaseRoomType> roomTypeList;
     
     @ApiModelProperty(value = "会员类型编号")
     private String memberTypeCode;
@@ -188,7 +190,7 @@ public class PointRoomRule implements Serializable {
         return roomTypeName;
     }
 
-    public List<RoomType> getRoomTypeList() {
+    public List<PmsBaseRoomType> getRoomTypeList() {
         return roomTypeList;
     }
 
@@ -308,7 +310,7 @@ public class PointRoomRule implements Serializable {
         this.roomTypeName = roomTypeName;
     }
 
-    public void setRoomTypeList(List<RoomType> roomTypeList) {
+    public void setRoomTypeList(List<PmsBaseRoomType> roomTypeList) {
         this.roomTypeList = roomTypeList;
     }
 

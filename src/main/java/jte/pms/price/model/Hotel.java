@@ -4,6 +4,8 @@ import java.math.BigDecimal;
 import java.util.Date;
 import java.util.List;
 
+import jte.pms.base.model.PmsBaseRoomType;
+
 import lombok.Data;
 
 /**
@@ -187,6 +189,6 @@ public class Hotel {
      * With no initializer this list is null until assigned. It also feeds equals, hashCode and
      * toString, which walk every RoomType in it.
      */
-    private List<RoomType> roomTypeList;
+    private List<PmsBaseRoomType> roomTypeList;
 
 }

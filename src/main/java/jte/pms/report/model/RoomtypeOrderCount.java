@@ -3,6 +3,8 @@ package jte.pms.report.model;
 import java.math.BigDecimal;
 import java.util.List;
 
+import jte.pms.intellincome.model.CheckinOrderCount;
+
 import javax.persistence.Column;
 import javax.persistence.GeneratedValue;
 import javax.persistence.GenerationType;

@@ -3,6 +3,8 @@ package jte.pms.thirdpart.model;
 import java.math.BigDecimal;
 import java.util.List;
 
+import jte.pms.newcloudplatform.model.CrmOrderDetail;
+
 import lombok.Data;
 
 /**

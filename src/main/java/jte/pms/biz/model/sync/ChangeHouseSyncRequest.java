@@ -1,5 +1,6 @@
 package jte.pms.biz.model.sync;
 
+import jte.pms.biz.model.BaseRequest;
 import lombok.Data;
 import lombok.EqualsAndHashCode;
 

@@ -1,0 +1,10 @@
+package jte.pms.base.model;
+
+import lombok.Data;
+
+/**
+ * 佣金明细
+ */
+@Data
+public class CommissionDetails {
+}

@@ -1,0 +1,10 @@
+package jte.pms.biz.model;
+
+import lombok.Data;
+
+/**
+ * 请求基类
+ */
+@Data
+public class BaseRequest {
+}
