@@ -2,6 +2,8 @@ package jte.pms.biz.model;
 
 import java.math.BigDecimal;
 
+import javax.validation.constraints.NotNull;
+
 import org.hibernate.validator.constraints.NotEmpty;
 
 import lombok.Data;
@@ -27,19 +29,19 @@ public class BuyLogData {
     /**
      * 金额
      */
-    @NotEmpty
+    @NotNull
     private BigDecimal price;
 
     /**
      * 数量
      */
-    @NotEmpty
+    @NotNull
     private Integer number;
 
     /**
      * 总金额
      */
-    @NotEmpty
+    @NotNull
     private long fee;
 
     /**

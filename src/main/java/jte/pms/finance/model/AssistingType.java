@@ -8,6 +8,8 @@ import javax.persistence.GenerationType;
 import javax.persistence.Id;
 import javax.persistence.Table;
 
+import javax.validation.constraints.NotNull;
+
 import org.hibernate.validator.constraints.NotEmpty;
 
 import lombok.AllArgsConstructor;
@@ -49,7 +51,7 @@ public class AssistingType implements Serializable{
     private String isEdit;
 
     // 创建时间
-    @NotEmpty
+    @NotNull
     private Date createTime;
 
     // 创建者

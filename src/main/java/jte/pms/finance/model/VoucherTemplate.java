@@ -10,6 +10,8 @@ import javax.persistence.Id;
 import javax.persistence.Table;
 import javax.persistence.Transient;
 
+import javax.validation.constraints.NotNull;
+
 import org.hibernate.validator.constraints.NotEmpty;
 
 import lombok.AllArgsConstructor;
@@ -59,7 +61,7 @@ public class VoucherTemplate implements Serializable {
     private Integer documentNumber;
 
     /*创建时间*/
-    @NotEmpty
+    @NotNull
     private Date createTime;
 
     /*创建人*/

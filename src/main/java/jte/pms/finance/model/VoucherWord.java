@@ -14,6 +14,7 @@ import lombok.Builder;
 import lombok.Data;
 import lombok.NoArgsConstructor;
 import lombok.ToString;
+import javax.validation.constraints.NotNull;
 import org.hibernate.validator.constraints.NotEmpty;
 
 /**
@@ -72,7 +73,7 @@ public class VoucherWord implements Serializable {
     /**
      * 创建时间
      */
-    @NotEmpty
+    @NotNull
     private Date createTime;
     /**
      * 创建人
