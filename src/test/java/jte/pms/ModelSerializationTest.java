@@ -13,11 +13,18 @@ import java.util.Date;
 import org.junit.Test;
 
 import jte.pms.biz.model.CheckInInfo;
+import jte.pms.biz.model.Friends;
+import jte.pms.biz.model.InhouseOrder;
+import jte.pms.biz.model.InhousePrice;
 import jte.pms.biz.model.PsbCheckInRequest;
+import jte.pms.biz.model.ReserveOrder;
+import jte.pms.biz.model.ReserveRoom;
+import jte.pms.member.model.CouponRecharge;
 import jte.pms.member.model.Member;
 import jte.pms.member.model.MemberOperatLog;
 import jte.pms.member.model.MemberType;
 import jte.pms.report.model.Hotel;
+import jte.pms.report.model.ReportQueueModel;
 
 /**
  * 可序列化模型连同其部件往返 Java 序列化
@@ -50,6 +57,29 @@ public class ModelSerializationTest {
         PsbCheckInRequest requestCopy = roundTrip(request);
         assertEquals(request, requestCopy);
         assertNotSame(guest, requestCopy.getCheckInInfos().get(0));
+
+        CouponRecharge coupon = new CouponRecharge();
+        coupon.setCouponCode("CP-2026-12");
+        jte.pms.member.model.Hotel memberHotel = new jte.pms.member.model.Hotel();
+        memberHotel.setHotelcode("H1");
+        memberHotel.getCouponSubmitList().add(coupon);
+        assertEquals(memberHotel, roundTrip(memberHotel));
+
+        InhousePrice price = new InhousePrice();
+        price.setPrice(19800L);
+        InhouseOrder inhouse = new InhouseOrder();
+        inhouse.setOrderCode("O1");
+        inhouse.setPriceList(Arrays.asList(price));
+        Friends friend = new Friends();
+        friend.setGuestName("张三");
+        ReserveRoom room = new ReserveRoom();
+        room.setFriendList(Arrays.asList(friend));
+        ReserveOrder reserve = new ReserveOrder();
+        reserve.setResvOrderCode("R1");
+        reserve.setReserveRoomList(Arrays.asList(room));
+        ReportQueueModel queue = new ReportQueueModel("H1", "G1", "admin", "2026-12-17", "2026-12-01",
+                "2026-12-17", null, Arrays.asList(inhouse), Arrays.asList(reserve));
+        assertEquals(queue, roundTrip(queue));
     }
 
     @SuppressWarnings("unchecked")

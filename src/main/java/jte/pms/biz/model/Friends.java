@@ -1,5 +1,7 @@
 package jte.pms.biz.model;
 
+import java.io.Serializable;
+
 import javax.persistence.Column;
 import javax.persistence.GeneratedValue;
 import javax.persistence.GenerationType;
@@ -22,7 +24,7 @@ import tk.mybatis.mapper.entity.IDynamicTableName;
 @Builder
 @AllArgsConstructor
 @NoArgsConstructor
-public class Friends implements IDynamicTableName {
+public class Friends implements IDynamicTableName, Serializable {
 
   //id
   @Id

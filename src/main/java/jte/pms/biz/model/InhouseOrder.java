@@ -2,6 +2,7 @@ package jte.pms.biz.model;
 
 import io.swagger.annotations.ApiModelProperty;
 
+import java.io.Serializable;
 import java.util.List;
 
 import javax.persistence.Column;
@@ -27,7 +28,7 @@ import org.hibernate.validator.constraints.NotBlank;
 @Builder
 @AllArgsConstructor
 @NoArgsConstructor
-public class InhouseOrder {
+public class InhouseOrder implements Serializable {
     @Id
     @GeneratedValue(strategy = GenerationType.IDENTITY)
     @ApiModelProperty(value = "")

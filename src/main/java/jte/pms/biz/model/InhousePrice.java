@@ -1,12 +1,14 @@
 package jte.pms.biz.model;
 
+import java.io.Serializable;
+
 import lombok.Data;
 
 /**
  * 在住房价
  */
 @Data
-public class InhousePrice {
+public class InhousePrice implements Serializable {
     private Long id;              // 主键 id
     private String groupCode;     // 集团编码
     private String hotelCode;     // 酒店编码

@@ -1,5 +1,6 @@
 package jte.pms.biz.model;
 
+import java.io.Serializable;
 import java.math.BigDecimal;
 
 import javax.persistence.Column;
@@ -16,7 +17,7 @@ import lombok.Data;
  */
 @Data
 @Table(name = "t_pms_ali_bookrq")
-public class PmsAliBookrq {
+public class PmsAliBookrq implements Serializable {
   @Id
   @GeneratedValue(strategy = GenerationType.IDENTITY)
   private Long id;

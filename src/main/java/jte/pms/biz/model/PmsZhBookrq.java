@@ -1,5 +1,6 @@
 package jte.pms.biz.model;
 
+import java.io.Serializable;
 import java.math.BigDecimal;
 
 import javax.persistence.Column;
@@ -13,7 +14,7 @@ import javax.persistence.Table;
  * the same values are still unequal.
  */
 @Table(name = "t_pms_zh_bookrq")
-public class PmsZhBookrq {
+public class PmsZhBookrq implements Serializable {
 
     /**
      * Under IDENTITY the database fills this in on insert; leave it null for new rows.

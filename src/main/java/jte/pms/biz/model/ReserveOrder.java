@@ -2,6 +2,7 @@ package jte.pms.biz.model;
 
 import io.swagger.annotations.ApiModelProperty;
 
+import java.io.Serializable;
 import java.math.BigDecimal;
 import java.util.List;
 import java.util.Map;
@@ -22,7 +23,7 @@ import lombok.NoArgsConstructor;
 @AllArgsConstructor
 @NoArgsConstructor
 @Data
-public class ReserveOrder {
+public class ReserveOrder implements Serializable {
     /**
      * 预订单表
      */

@@ -1,5 +1,6 @@
 package jte.pms.biz.model;
 
+import java.io.Serializable;
 import java.math.BigDecimal;
 import java.util.List;
 
@@ -12,7 +13,7 @@ import javax.persistence.Transient;
 import lombok.Data;
 
 @Data
-public class ReservePrice {
+public class ReservePrice implements Serializable {
     @Id
     @GeneratedValue(strategy = GenerationType.IDENTITY)
     private Long id;              // 主键 id

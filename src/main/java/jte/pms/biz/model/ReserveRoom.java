@@ -1,5 +1,6 @@
 package jte.pms.biz.model;
 
+import java.io.Serializable;
 import java.util.List;
 
 import javax.persistence.Column;
@@ -20,7 +21,7 @@ import lombok.NoArgsConstructor;
 @AllArgsConstructor
 @NoArgsConstructor
 @Builder
-public class ReserveRoom {
+public class ReserveRoom implements Serializable {
 
     /** 预定房间ID */
     @Id

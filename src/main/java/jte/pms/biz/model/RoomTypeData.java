@@ -2,6 +2,7 @@ package jte.pms.biz.model;
 
 import io.swagger.annotations.ApiModelProperty;
 
+import java.io.Serializable;
 import java.util.List;
 
 import javax.validation.constraints.NotNull;
@@ -15,7 +16,7 @@ import lombok.NoArgsConstructor;
 @Builder
 @NoArgsConstructor
 @AllArgsConstructor
-public class RoomTypeData {
+public class RoomTypeData implements Serializable {
     /**
      * 房型代码
      */

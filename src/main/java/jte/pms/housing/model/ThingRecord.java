@@ -1,5 +1,6 @@
 package jte.pms.housing.model;
 
+import java.io.Serializable;
 import java.util.List;
 
 import javax.persistence.Column;
@@ -13,7 +14,7 @@ import lombok.Data;
 
 @Data
 @Table(name = "t_pms_thing_record")
-public class ThingRecord {
+public class ThingRecord implements Serializable {
     /**
      * Leave null when inserting so the database's identity column assigns the key.
      */

@@ -1,5 +1,7 @@
 package jte.pms.member.model;
 
+import java.io.Serializable;
+
 import javax.persistence.Id;
 import javax.persistence.Table;
 
@@ -7,7 +9,7 @@ import lombok.Data;
 
 @Table(name = "t_pms_coupon_recharge")
 @Data
-public class CouponRecharge {
+public class CouponRecharge implements Serializable {
 
     /**
      * No generation strategy is declared, so the id must be set before insert.

@@ -1,11 +1,13 @@
 package jte.pms.member.model;
 
+import java.io.Serializable;
+
 import lombok.Data;
 import lombok.NoArgsConstructor;
 
 @Data
 @NoArgsConstructor
-public class PrintInfo {
+public class PrintInfo implements Serializable {
 
     /**
      * 账单号
