@@ -1533,6 +1533,10 @@ public class THotel {
 		this.aLiCityCode = aLiCityCode;
 	}
 
+	public void setaLiCityCode(String aLiCityCode) {
+		this.aLiCityCode = aLiCityCode;
+	}
+
 	public void setHotelType(Long hotelType) {
 		this.hotelType = hotelType;
 	}
