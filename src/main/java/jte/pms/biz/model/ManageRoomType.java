@@ -205,4 +205,10 @@ public class ManageRoomType {
 		this.creator = creator;
 	}
 
+	/**
+	 * Empty instance for the persistence layer to fill from a result row.
+	 */
+	public ManageRoomType() {
+	}
+
 }
