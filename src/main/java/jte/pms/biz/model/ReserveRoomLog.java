@@ -41,6 +41,7 @@ public class ReserveRoomLog implements IDynamicTableName {
      * The getter Lombok generates for this field satisfies IDynamicTableName, so the value set
      * here picks the target table for this instance.
      */
+    @Transient
     private String dynamicTableName;
 
 
