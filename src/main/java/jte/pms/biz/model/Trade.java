@@ -180,7 +180,7 @@ public class Trade implements Serializable {
 
     @Override
     public String toString() {
-        return "Trade(appid=" + this.getAppid() + ", pid=" + this.getPid() + ", privateKey=" + this.getPrivateKey() + ", publicKey=" + this.getPublicKey() + ", alipayPublicKey=" + this.getAlipayPublicKey() + ", outTradeNo=" + this.getOutTradeNo() + ", hotelCode=" + this.getHotelCode() + ", groupCode=" + this.getGroupCode() + ")";
+        return "Trade(appid=" + this.getAppid() + ", pid=" + this.getPid() + ", privateKey=" + (this.getPrivateKey() == null ? null : "****") + ", publicKey=" + this.getPublicKey() + ", alipayPublicKey=" + this.getAlipayPublicKey() + ", outTradeNo=" + this.getOutTradeNo() + ", hotelCode=" + this.getHotelCode() + ", groupCode=" + this.getGroupCode() + ")";
     }
 
 }
