@@ -102,12 +102,14 @@ public class MonthItem implements Serializable{
      * 统计名称
      */
     @Transient
+    @Builder.Default
     private List<String> listName = new ArrayList<>();
 
     /**
      * 统计金额
      */
     @Transient
+    @Builder.Default
     private List<Double> listValue = new ArrayList<>();
 
     /**
