@@ -184,6 +184,7 @@ public class MemberTypeConfig implements Serializable{
      */
     private String mender;
     @Transient
+    @Builder.Default
     private List<MemberTypeConfig> memberTypeConfigList = new ArrayList<>();
     @Transient
     private Long enoughPerRecharge;
