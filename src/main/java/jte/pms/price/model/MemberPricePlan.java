@@ -18,11 +18,11 @@ public class MemberPricePlan {
     private List<MemberPricePlan.RoomTypePrice> roomtypePrice;
 
     /**
-     * Non-static inner class: each instance needs an enclosing MemberPricePlan and cannot be built
-     * on its own.
+     * Static nested class: each instance can be built on its own, without an enclosing
+     * MemberPricePlan.
      */
     @Data
-    public class RoomTypePrice{
+    public static class RoomTypePrice{
         private String roomTypeCode;
         private BigDecimal price;
     }
