@@ -10,10 +10,12 @@ import javax.persistence.GeneratedValue;
 import javax.persistence.GenerationType;
 import javax.persistence.Id;
 import javax.persistence.Table;
+import javax.persistence.Transient;
 
 @Table(name = "t_pms_manager_daily")
 public class ManageDaily {
 
+    @Transient
     private String dynamicTableName;
     /**
      * A primitive long cannot be null. A freshly built object reads 0 here until setId is called

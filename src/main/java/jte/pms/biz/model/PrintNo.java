@@ -46,6 +46,7 @@ public class PrintNo {
     @Column(name = "assist_count")
     private Integer assistCount;
 
+    @Transient
     private String dynamicTableName;
 
     /**

@@ -5,6 +5,7 @@ import javax.persistence.GeneratedValue;
 import javax.persistence.GenerationType;
 import javax.persistence.Id;
 import javax.persistence.Table;
+import javax.persistence.Transient;
 
 /**
  * 房型统计报表
@@ -98,6 +99,7 @@ public class RoomTypeCount {
      * 生成人
      */
     private String creator;
+    @Transient
     private String dynamicTableName;
 
     private String hotelName;

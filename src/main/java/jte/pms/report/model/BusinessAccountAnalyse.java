@@ -2,6 +2,8 @@ package jte.pms.report.model;
 
 import java.math.BigDecimal;
 
+import javax.persistence.Transient;
+
 import lombok.Data;
 import tk.mybatis.mapper.entity.IDynamicTableName;
 
@@ -138,6 +140,7 @@ public class BusinessAccountAnalyse implements IDynamicTableName {
     /**
      * 动态表名
      */
+    @Transient
     private String dynamicTableName;
 
     /**

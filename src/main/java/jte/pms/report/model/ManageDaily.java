@@ -15,6 +15,7 @@ import javax.persistence.Transient;
 public class ManageDaily {
 
     //动态表名
+    @Transient
     private String dynamicTableName;
 
     /**

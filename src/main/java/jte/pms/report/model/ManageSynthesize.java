@@ -398,6 +398,7 @@ public class ManageSynthesize {
     private String startTime;// 起始时间
     @Transient
     private String endTime;// 结束时间
+    @Transient
     private String dynamicTableName;
 
     /**
