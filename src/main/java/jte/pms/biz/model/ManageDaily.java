@@ -2969,9 +2969,8 @@ public class ManageDaily {
      * @param hotelCode
      */
     public ManageDaily(String groupCode, String hotelCode, String businessDay, String creator, String busStartTime, String busEndTime) {
-        // This is the only constructor. A ManageDaily built in Java always starts from these six
-        // arguments, each copied as given with no null or format checks. id stays 0, while
-        // managerDailyCode, dynamicTableName and updateTime stay null.
+        // Each of the six arguments is copied as given, with no null or format checks. id stays 0,
+        // while managerDailyCode, dynamicTableName and updateTime stay null.
         this.groupCode = groupCode;
         this.hotelCode = hotelCode;
         // The business window strings are copied as given. Nothing checks that busStartTime comes
@@ -3193,5 +3192,11 @@ public class ManageDaily {
         this.createTime = DateUtils.now(Constants.yyyyMMddHHmmss);
         // Copied as given, null included.
         this.creator = creator;
+    }
+
+    /**
+     * Empty instance for the persistence layer to fill from a result row.
+     */
+    public ManageDaily() {
     }
 }

@@ -1894,8 +1894,7 @@ public class ManageSynthesize {
     }
 
     /**
-     * Java generates no no-argument constructor once this one is declared, so every instance built
-     * in code must pass these four values. Every BigDecimal field starts at zero. That includes
+     * Every BigDecimal field starts at zero. That includes
      * the LettingRate and Nightnum fields, whose getters have no zero default, and the five groups
      * whose getters never default. So a freshly built object returns zero, never null, from every
      * numeric getter until a setter stores null. id, code, managerDailyCode and updateTime are
@@ -2061,6 +2060,12 @@ public class ManageSynthesize {
         this.createTime = DateUtils.now(com.jte.cloud.platform.common.utils.Constants.yyyyMMddHHmmss);
         // creator is stored as given, null included.
         this.creator = creator;
+    }
+
+    /**
+     * Empty instance for the persistence layer to fill from a result row.
+     */
+    public ManageSynthesize() {
     }
 
 
