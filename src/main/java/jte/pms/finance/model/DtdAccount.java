@@ -139,14 +139,12 @@ public class DtdAccount implements Serializable {
     private String pmsAccCode;
 
 
-    /**
-     * Built through the builder, this list is null unless set; only the no-args constructor starts
-     * it empty. The same holds for listValue.
-     */
     @Transient
+    @Builder.Default
     private List<String> listName  = new ArrayList<>();
 
     @Transient
+    @Builder.Default
     private List<Double> listValue = new ArrayList<>();
 
     @Transient
