@@ -30,11 +30,11 @@ public class FoodTicketData
     private List<TicketDate> ticketArray;
 
     /**
-     * A non-static inner class, so creating one needs an enclosing FoodTicketData (outer.new
-     * TicketDate()).
+     * A static nested class, so one can be built on its own, without an enclosing
+     * FoodTicketData.
      */
     @Data
-    public class TicketDate
+    public static class TicketDate
     {
         // 日期属性
         String date;

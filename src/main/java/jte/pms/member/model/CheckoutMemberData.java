@@ -23,11 +23,11 @@ public class CheckoutMemberData {
     List<OrgBuyFee> orgBuyFeeList = new ArrayList<>();
 
     /**
-     * Not static, so each instance needs an enclosing CheckoutMemberData, created as data.new
-     * MemberTotalAmount(); the same holds for UpdateCommission and OrgBuyFee.
+     * Static, so each instance can be built on its own, without an enclosing
+     * CheckoutMemberData; the same holds for UpdateCommission and OrgBuyFee.
      */
     @Data
-    public class MemberTotalAmount{
+    public static class MemberTotalAmount{
         private String hotelCode;
         private String memberCode;
         private Long totalAmount;
@@ -36,7 +36,7 @@ public class CheckoutMemberData {
     }
 
     @Data
-    public class UpdateCommission{
+    public static class UpdateCommission{
         private String type;
         private String intermediaryCode;
         private String roomTypeCode;
@@ -53,7 +53,7 @@ public class CheckoutMemberData {
     }
 
     @Data
-    public class OrgBuyFee{
+    public static class OrgBuyFee{
         private String code;
         private Long fee;
         private String type;

@@ -37,11 +37,11 @@ public class DailyOperatingData {
 
 
     /**
-     * Non-static inner class, so creating one needs an enclosing DailyOperatingData instance, as
-     * in outer.new IncomeRentRate(). It serves both incomeList and rentRateList.
+     * Static nested class, so one can be built without an enclosing DailyOperatingData
+     * instance. It serves both incomeList and rentRateList.
      */
     @Data
-    public class IncomeRentRate {
+    public static class IncomeRentRate {
         private String itemId;
         private String itemName;            // 名称
         private BigDecimal itemValue;       // 金额
@@ -54,7 +54,7 @@ public class DailyOperatingData {
      * 宾客来源结构
      */
     @Data
-    public class GuestSource {
+    public static class GuestSource {
         private String itemId;
         private String itemName;
         private BigDecimal itemRoomNight;
