@@ -7,6 +7,7 @@ import java.util.List;
 import jte.pms.base.model.PmsBaseRoomType;
 
 import lombok.Data;
+import lombok.ToString;
 
 /**
  * 酒店模型
@@ -58,6 +59,7 @@ public class Hotel {
     private String classcode;
     private Long updatefileId;
     private String alipaypublickey;
+    @ToString.Exclude
     private String merchantprivatekey;
     private String merchantpublickey;
     private String alimerchantappid;
@@ -94,6 +96,7 @@ public class Hotel {
     private String aliappsecret;
     private String alisessionkey;
     private String alibusinessaccount;
+    @ToString.Exclude
     private String aliprivatekey;
     private String alisecretskey;
     private Date connecttime;

@@ -4,6 +4,7 @@ import java.math.BigDecimal;
 import java.util.Date;
 
 import lombok.Data;
+import lombok.ToString;
 
 @Data
 public class Hotel {
@@ -91,6 +92,7 @@ public class Hotel {
 
     private String alipaypublickey;
 
+    @ToString.Exclude
     private String merchantprivatekey;
 
     private String merchantpublickey;
@@ -159,6 +161,7 @@ public class Hotel {
 
     private String alibusinessaccount;
 
+    @ToString.Exclude
     private String aliprivatekey;
 
     private String alisecretskey;

@@ -7,6 +7,7 @@ import java.util.Date;
 import java.util.List;
 
 import lombok.Data;
+import lombok.ToString;
 
 /**
 * 功能：酒店表
@@ -84,6 +85,7 @@ public class Hotel implements Serializable{
     //支付宝公钥
     private String alipaypublickey;
     //商户秘钥   【入住通在商家密钥中使用】
+    @ToString.Exclude
     private String merchantprivatekey;
     //商户公钥 【入住通在商家公钥中使用】
     private String merchantpublickey;
@@ -148,6 +150,7 @@ public class Hotel implements Serializable{
     //申请进件成功的阿里商户的businessAccount 商家alipayUserId
     private String alibusinessaccount;
     //申请进件成功的阿里商户的privateKey
+    @ToString.Exclude
     private String aliprivatekey;
     //申请进件成功的阿里商户的secretsKey 秘钥
     private String alisecretskey;

@@ -7,11 +7,13 @@ import java.util.List;
 import jte.pms.base.model.PmsBaseRoomType;
 
 import lombok.Data;
+import lombok.ToString;
 
 /**
- * Lombok generates getters, setters, equals, hashCode and toString from every field below, so
- * adding a field changes equality and the printed form. An instance whose fields change while it
- * sits in a hash-based collection can no longer be found there.
+ * Lombok generates getters, setters, equals, hashCode and toString from every field below (toString
+ * leaves out the two private keys), so adding a field changes equality and the printed form. An
+ * instance whose fields change while it sits in a hash-based collection can no longer be found
+ * there.
  */
 @Data
 public class Hotel {
@@ -99,6 +101,7 @@ public class Hotel {
 
     private String alipaypublickey;
 
+    @ToString.Exclude
     private String merchantprivatekey;
 
     private String merchantpublickey;
@@ -163,6 +166,7 @@ public class Hotel {
 
     private String alibusinessaccount;
 
+    @ToString.Exclude
     private String aliprivatekey;
 
     private String alisecretskey;
