@@ -1,6 +1,7 @@
 package jte.pms;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import org.apache.ibatis.mapping.MappedStatement;
@@ -10,6 +11,7 @@ import org.junit.Test;
 
 import jte.pms.biz.model.AccountRelation;
 import jte.pms.biz.model.OpenApiAccount;
+import jte.pms.biz.model.ReserveRoomLog;
 import tk.mybatis.mapper.common.Mapper;
 import tk.mybatis.mapper.mapperhelper.EntityHelper;
 import tk.mybatis.mapper.mapperhelper.MapperHelper;
@@ -25,6 +27,9 @@ public class DynamicTableNameTest {
     interface OpenApiAccountMapper extends Mapper<OpenApiAccount> {
     }
 
+    interface ReserveRoomLogMapper extends Mapper<ReserveRoomLog> {
+    }
+
     private static Configuration configuration;
 
     @BeforeClass
@@ -32,6 +37,7 @@ public class DynamicTableNameTest {
         configuration = new Configuration();
         configuration.addMapper(AccountRelationMapper.class);
         configuration.addMapper(OpenApiAccountMapper.class);
+        configuration.addMapper(ReserveRoomLogMapper.class);
         MapperHelper helper = new MapperHelper();
         helper.registerMapper(Mapper.class);
         helper.processConfiguration(configuration);
@@ -60,6 +66,14 @@ public class DynamicTableNameTest {
         account.setDynamicTableName("");
         assertEquals(EntityHelper.getEntityTable(OpenApiAccount.class).getName(),
                 table(OpenApiAccountMapper.class, "selectByPrimaryKey", account));
+    }
+
+    @Test
+    public void reserveRoomLogNameChoosesTheTableAndIsNoColumn() {
+        ReserveRoomLog log = ReserveRoomLog.builder().hotelCode("H1").dynamicTableName("t_pms_reserve_room_log_h1").build();
+        assertEquals("t_pms_reserve_room_log_h1", table(ReserveRoomLogMapper.class, "insert", log));
+        assertFalse(sql(ReserveRoomLogMapper.class, "insert", log).contains("dynamic_table_name"));
+        assertFalse(sql(ReserveRoomLogMapper.class, "selectByPrimaryKey", log).contains("dynamic_table_name"));
     }
 
     private static String sql(Class<?> mapper, String method, Object parameter) {

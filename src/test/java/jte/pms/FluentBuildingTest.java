@@ -2,6 +2,7 @@ package jte.pms;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
 import java.lang.reflect.Method;
 import java.util.Collections;
@@ -13,6 +14,9 @@ import jte.pms.biz.model.AccountRelation;
 import jte.pms.biz.model.PsbCheckContinueRequest;
 import jte.pms.biz.model.PsbCheckInRequest;
 import jte.pms.biz.model.PsbCheckOutRequest;
+import jte.pms.finance.model.DtdAccount;
+import jte.pms.finance.model.MonthItem;
+import jte.pms.member.model.MemberTypeConfig;
 
 /**
  * 请求与行的链式构建
@@ -62,5 +66,15 @@ public class FluentBuildingTest {
         assertEquals("2026-12-17 08:00:00", row.getCreateTime());
         assertEquals("2026-12-17 09:00:00", row.getUpdateTime());
         assertEquals("t_pms_account_relation_h1", row.getDynamicTableName());
+    }
+
+    @Test
+    public void builtRowsStartWithEmptyLists() {
+        MonthItem item = MonthItem.builder().build();
+        item.getListName().add("房费");
+        item.getListValue().add(1288.5);
+        assertEquals(1, item.getListName().size());
+        assertTrue(DtdAccount.builder().build().getListValue().isEmpty());
+        assertTrue(MemberTypeConfig.builder().build().getMemberTypeConfigList().isEmpty());
     }
 }

@@ -16,6 +16,8 @@ import jte.pms.biz.model.OpenApiAccount;
 import jte.pms.biz.model.PsbCheckContinueRequest;
 import jte.pms.biz.model.PsbCheckOutRequest;
 import jte.pms.biz.model.TempCheckoutOrder;
+import jte.pms.biz.model.Trade;
+import jte.pms.member.model.Hotel;
 import jte.pms.member.model.HotelData;
 
 /**
@@ -106,6 +108,19 @@ public class ModelValueEqualityTest {
         narrowed.setFloorName("1F");
         assertFalse(plain.equals(narrowed));
         assertFalse(narrowed.equals(plain));
+    }
+
+    @Test
+    public void privateKeysStayOutOfThePrintedForm() {
+        Trade trade = new Trade();
+        trade.setPrivateKey("MIIEvQ-merchant");
+        trade.setOutTradeNo("T1");
+        assertTrue(trade.toString().contains("privateKey=****, "));
+        assertFalse(trade.toString().contains("MIIEvQ"));
+        Hotel hotel = new Hotel();
+        hotel.setMerchantprivatekey("MIIEvQ-merchant");
+        hotel.setAliprivatekey("MIIEvQ-alipay");
+        assertFalse(hotel.toString().contains("MIIEvQ"));
     }
 
     private static SimpleRoomInfo room(String number) {
