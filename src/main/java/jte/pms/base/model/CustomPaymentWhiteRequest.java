@@ -44,7 +44,7 @@ public class CustomPaymentWhiteRequest {
         final CustomPaymentWhiteRequest other = (CustomPaymentWhiteRequest) o;
         // A subclass that overrides canEqual will refuse equality with a plain instance, which
         // keeps equals symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$groupCode = this.getGroupCode();
         final Object other$groupCode = other.getGroupCode();
         if (this$groupCode == null ? other$groupCode != null : !this$groupCode.equals(other$groupCode))

@@ -521,7 +521,7 @@ public class PmsBaseLock {
         // Asks the other object as well, so a subclass that narrows canEqual cannot be equal to a
         // plain PmsBaseLock in one direction only. With the instanceof test alone, a.equals(b) and
         // b.equals(a) could disagree.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$id = this.getId();
         final Object other$id = other.getId();
         // This null-safe pattern repeats for every field below. Null matches only null, and

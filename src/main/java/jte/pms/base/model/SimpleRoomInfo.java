@@ -67,7 +67,7 @@ public class SimpleRoomInfo {
         final SimpleRoomInfo other = (SimpleRoomInfo) o;
         // A subclass that overrides canEqual can refuse equality with a plain instance, which
         // keeps equals symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$roomCode = this.getRoomCode();
         final Object other$roomCode = other.getRoomCode();
         if (this$roomCode == null ? other$roomCode != null : !this$roomCode.equals(other$roomCode)) return false;

@@ -1965,7 +1965,7 @@ public class THotel {
 		// The check runs in both directions. A subclass that overrides canEqual to accept only its
 		// own type is then never equal to a plain THotel, whichever side calls equals, which keeps
 		// equals symmetric.
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		final Object this$customerCodeList = this.getCustomerCodeList();
 		final Object other$customerCodeList = other.getCustomerCodeList();
 		// The pattern repeated for each field treats two nulls as equal and a null against a

@@ -178,7 +178,7 @@ public class AccountExtra implements IDynamicTableName, Serializable {
         final AccountExtra other = (AccountExtra) o;
         // Asking the other object whether it accepts this one lets a subclass refuse the
         // comparison, so a.equals(b) and b.equals(a) stay the same.
-        if (!other.canEqual((java.lang.Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final java.lang.Object this$dynamicTableName = this.getDynamicTableName();
         final java.lang.Object other$dynamicTableName = other.getDynamicTableName();
         if (this$dynamicTableName == null ? other$dynamicTableName != null : !this$dynamicTableName.equals(other$dynamicTableName))

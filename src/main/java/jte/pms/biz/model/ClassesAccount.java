@@ -1220,7 +1220,7 @@ public class ClassesAccount {
         // Asks the other side whether it accepts this class as well. If a subclass overrides
         // canEqual to require its own type, it refuses here, so a.equals(b) and b.equals(a) stay
         // in agreement.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // With IDENTITY generation the id stays null until the row is inserted. Two unsaved
         // objects with identical data can be equal, but a saved copy and an unsaved copy of the
         // same data never are.

@@ -269,7 +269,7 @@ public class Combine
 		Combine other = (Combine) o;
 		// Lets a subclass that overrides canEqual refuse equality with a plain Combine. This keeps
 		// equals symmetric.
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		Object this$id = this.getId();
 		Object other$id = other.getId();
 		// Null-safe comparison: two null values count as equal, and a null against a non-null

@@ -228,7 +228,7 @@ public class HourHouseRule {
 		HourHouseRule other = (HourHouseRule) o;
 		// canEqual keeps equality symmetric when a subclass overrides it. A subclass that rejects
 		// plain HourHouseRule instances is then never equal to one, whichever side calls equals.
-		if (!other.canEqual((Object) this))
+		if (!other.canEqual(this))
 			return false;
 		Object this$id = getId();
 		Object other$id = other.getId();

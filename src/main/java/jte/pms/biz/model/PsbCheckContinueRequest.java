@@ -93,7 +93,7 @@ public class PsbCheckContinueRequest extends BaseRequest implements Serializable
         final PsbCheckContinueRequest other = (PsbCheckContinueRequest) o;
         // canEqual is asked of the other object, so a subclass that overrides it keeps equals
         // symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$hotelId = this.getHotelId();
         final Object other$hotelId = other.getHotelId();
         if (this$hotelId == null ? other$hotelId != null : !this$hotelId.equals(other$hotelId)) return false;

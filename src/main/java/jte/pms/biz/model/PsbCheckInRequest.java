@@ -113,7 +113,7 @@ public class PsbCheckInRequest extends BaseRequest implements Serializable {
         if (!(o instanceof PsbCheckInRequest)) return false;
         final PsbCheckInRequest other = (PsbCheckInRequest) o;
         // Asking the other side's canEqual keeps equals symmetric when a subclass narrows it.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$hotelId = this.getHotelId();
         final Object other$hotelId = other.getHotelId();
         if (this$hotelId == null ? other$hotelId != null : !this$hotelId.equals(other$hotelId)) return false;

@@ -92,7 +92,7 @@ public class PsbCheckOutRequest extends BaseRequest implements Serializable {
         if (!(o instanceof PsbCheckOutRequest)) return false;
         final PsbCheckOutRequest other = (PsbCheckOutRequest) o;
         // canEqual on the other object keeps equals symmetric if a subclass overrides it.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$hotelId = this.getHotelId();
         final Object other$hotelId = other.getHotelId();
         if (this$hotelId == null ? other$hotelId != null : !this$hotelId.equals(other$hotelId)) return false;

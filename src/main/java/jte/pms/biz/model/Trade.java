@@ -112,7 +112,7 @@ public class Trade implements Serializable {
         if (o == this) return true;
         if (!(o instanceof Trade)) return false;
         final Trade other = (Trade) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$appid = this.getAppid();
         final Object other$appid = other.getAppid();
         if (this$appid == null ? other$appid != null : !this$appid.equals(other$appid)) return false;

@@ -214,7 +214,7 @@ public class AssignmentSet {
         final AssignmentSet other = (AssignmentSet) o;
         // Asking the other object's canEqual keeps the relation symmetric when a subclass
         // overrides it.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$id = this.getId();
         final Object other$id = other.getId();
         if (this$id == null ? other$id != null : !this$id.equals(other$id)) return false;

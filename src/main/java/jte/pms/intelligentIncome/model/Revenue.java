@@ -251,7 +251,7 @@ public class Revenue {
         if (!(o instanceof Revenue)) return false;
         final Revenue other = (Revenue) o;
         // Asking the other side as well keeps equality symmetric when a subclass narrows canEqual.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$id = this.getId();
         final Object other$id = other.getId();
         if (this$id == null ? other$id != null : !this$id.equals(other$id)) return false;

@@ -288,7 +288,7 @@ public class RoomState{
         final RoomState other = (RoomState) o;
         // Consulting the other object's canEqual keeps equality symmetric if a subclass restricts
         // what it can equal.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$id = this.getId();
         final Object other$id = other.getId();
         if (this$id == null ? other$id != null : !this$id.equals(other$id)) return false;

@@ -35,7 +35,7 @@ public class GroupHotel implements Serializable{
 		final GroupHotel other = (GroupHotel) o;
 		// Lets a subclass that overrides canEqual reject this comparison, keeping equals
 		// symmetric.
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		final Object this$id = this.getId();
 		final Object other$id = other.getId();
 		if (this$id == null ? other$id != null : !this$id.equals(other$id)) return false;

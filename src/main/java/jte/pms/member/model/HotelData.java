@@ -40,7 +40,7 @@ public class HotelData {
 		if (o == this) return true;
 		if (!(o instanceof HotelData)) return false;
 		final HotelData other = (HotelData) o;
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		final Object this$id = this.getId();
 		final Object other$id = other.getId();
 		if (this$id == null ? other$id != null : !this$id.equals(other$id)) return false;

@@ -1868,7 +1868,7 @@ public class Member implements Serializable {
         // Asking the other object whether it accepts this one keeps equals symmetric. A subclass
         // that overrides canEqual to require its own type is then never equal to a plain Member in
         // either direction.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$id = this.getId();
         final Object other$id = other.getId();
         // Each field comparison treats two nulls as equal and a null against a non-null as

@@ -260,7 +260,7 @@ public class MemberHotel implements Serializable {
         final MemberHotel other = (MemberHotel) o;
         // Asking the other object's canEqual keeps equals symmetric when a subclass overrides
         // canEqual to reject plain MemberHotel instances.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$dynamicTableName = this.getDynamicTableName();
         final Object other$dynamicTableName = other.getDynamicTableName();
         if (this$dynamicTableName == null ? other$dynamicTableName != null : !this$dynamicTableName.equals(other$dynamicTableName))

@@ -261,7 +261,7 @@ public class MemberPointRoomDetail implements Serializable {
         final MemberPointRoomDetail other = (MemberPointRoomDetail) o;
         // canEqual lets a subclass that adds state refuse equality from both directions, which
         // keeps equals symmetric across the hierarchy.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$id = this.getId();
         final Object other$id = other.getId();
         // Two nulls count as equal; a null and a value do not. Every field below follows the same

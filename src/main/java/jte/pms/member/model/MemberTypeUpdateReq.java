@@ -82,7 +82,7 @@ public class MemberTypeUpdateReq {
         if (!(o instanceof MemberTypeUpdateReq)) return false;
         final MemberTypeUpdateReq other = (MemberTypeUpdateReq) o;
         // canEqual lets a subclass refuse equality from both sides, so equals stays symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$groupCode = this.getGroupCode();
         final Object other$groupCode = other.getGroupCode();
         if (this$groupCode == null ? other$groupCode != null : !this$groupCode.equals(other$groupCode))

@@ -408,7 +408,7 @@ public class PointRoomRule implements Serializable {
         // The check runs from the other object's side, so a subclass that overrides canEqual can
         // refuse equality with a plain PointRoomRule and equals stays symmetric in both
         // directions.
-        if (!other.canEqual((Object) this))
+        if (!other.canEqual(this))
             return false;
         Object this$id = this.getId();
         Object other$id = other.getId();

@@ -394,7 +394,7 @@ public class TeamCommissions implements Serializable {
         // Asking the other object whether it accepts this one keeps equals symmetric. A subclass
         // that overrides canEqual then refuses to equal a plain TeamCommissions in both
         // directions.
-        if (!other.canEqual((Object) this))
+        if (!other.canEqual(this))
             return false;
         Object this$id = this.getId();
         Object other$id = other.getId();

@@ -245,7 +245,7 @@ public class DayHouseRule {
     final DayHouseRule other = (DayHouseRule) o;
     // Asks the other object as well, so a subclass that overrides canEqual to reject plain
     // DayHouseRule instances keeps equals symmetric.
-    if (!other.canEqual((Object) this)) return false;
+    if (!other.canEqual(this)) return false;
     final Object this$id = this.getId();
     final Object other$id = other.getId();
     if (this$id == null ? other$id != null : !this$id.equals(other$id)) return false;

@@ -199,7 +199,7 @@ public class GuestConsumRankReport {
         final GuestConsumRankReport other = (GuestConsumRankReport) o;
         // The two-way canEqual check makes a subclass that overrides canEqual unequal to a plain
         // instance in both directions, so equals stays symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Every field takes part in equality, including memberTypeName, which is left out of JSON.
         // Any field added to the class must also be added here, in hashCode and in toString, or
         // equal objects could hash differently.

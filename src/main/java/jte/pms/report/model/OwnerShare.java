@@ -604,7 +604,7 @@ public class OwnerShare implements IDynamicTableName {
         // Asks the other object whether it accepts this one. If a subclass overrides canEqual to
         // require its own type, the comparison fails in both directions, which keeps equals
         // symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$id = this.getId();
         final Object other$id = other.getId();
         if (this$id == null ? other$id != null : !this$id.equals(other$id)) return false;

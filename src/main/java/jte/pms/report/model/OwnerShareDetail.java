@@ -131,7 +131,7 @@ public class OwnerShareDetail implements IDynamicTableName {
         final OwnerShareDetail other = (OwnerShareDetail) o;
         // The other side's canEqual must also accept this object. A subclass can override canEqual
         // to refuse equality, which keeps a.equals(b) and b.equals(a) in agreement.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$id = this.getId();
         final Object other$id = other.getId();
         // Every comparison is null-safe: two nulls match, and null against a value does not.

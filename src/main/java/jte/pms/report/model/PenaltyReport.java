@@ -102,7 +102,7 @@ public class PenaltyReport {
         final PenaltyReport other = (PenaltyReport) o;
         // The other side's canEqual must also accept this object, so a subclass overriding
         // canEqual keeps equality symmetric.
-        if (!other.canEqual((Object) this))
+        if (!other.canEqual(this))
             return false;
         final Object this$groupCode = this.getGroupCode();
         final Object other$groupCode = other.getGroupCode();

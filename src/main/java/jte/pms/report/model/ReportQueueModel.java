@@ -175,7 +175,7 @@ public class ReportQueueModel implements Serializable {
         final ReportQueueModel other = (ReportQueueModel) o;
         // Asking the other object's canEqual keeps equals symmetric when a subclass overrides
         // canEqual to reject this class.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$hotelCode = this.getHotelCode();
         final Object other$hotelCode = other.getHotelCode();
         if (this$hotelCode == null ? other$hotelCode != null : !this$hotelCode.equals(other$hotelCode))

@@ -446,7 +446,7 @@ public class SaleGuestConsumeDetail implements Serializable {
       // Asking the other object's canEqual keeps equality symmetric. A subclass that overrides
       // canEqual to accept only its own type makes a base instance and a subclass instance unequal
       // in both directions, even with identical fields.
-      if (!other.canEqual((Object) this)) return false;
+      if (!other.canEqual(this)) return false;
       final Object this$id = this.getId();
       final Object other$id = other.getId();
       if (this$id == null ? other$id != null : !this$id.equals(other$id)) return false;

@@ -186,7 +186,7 @@ public class ProductsListImport extends Products {
         // Asking the other object whether it accepts this one lets a subclass that overrides
         // canEqual refuse a plain ProductsListImport. That keeps a.equals(b) and b.equals(a)
         // giving the same answer.
-        if (!other.canEqual((java.lang.Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final java.lang.Object this$mainUnitName = this.getMainUnitName();
         final java.lang.Object other$mainUnitName = other.getMainUnitName();
         // Two nulls count as equal and null never equals a non-null value; the same rule repeats
