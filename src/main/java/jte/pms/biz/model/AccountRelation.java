@@ -77,8 +77,8 @@ public class AccountRelation implements IDynamicTableName {
         return dynamicTableName;
     }
 
-    public void setDynamicTableName(String s) {
-        this.dynamicTableName = s;
+    public void setDynamicTableName(String dynamicTableName) {
+        this.dynamicTableName = dynamicTableName;
     }
 
     public Long getId() {

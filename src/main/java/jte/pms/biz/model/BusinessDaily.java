@@ -763,12 +763,8 @@ public class BusinessDaily {
         return coupon == null ? new BigDecimal(0): coupon;
     }
     
-    /**
-     * The argument is stored in coupon, the field mapped to the coupon column, whatever the
-     * parameter is called.
-     */
-    public void setCoupon(BigDecimal ticketAll) {
-        this.coupon = ticketAll;
+    public void setCoupon(BigDecimal coupon) {
+        this.coupon = coupon;
     }
 
     public void setAggregateBalance(BigDecimal aggregateBalance) {

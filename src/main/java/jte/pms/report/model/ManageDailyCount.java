@@ -600,24 +600,16 @@ public class ManageDailyCount {
 		return astWeekHourCount;
 	}
 
-	/**
-	 * The parameter is named astHourCount, but the field written is astWeekHourCount, and there is
-	 * no astHourCount field.
-	 */
-	public void setAstWeekHourCount(BigDecimal astHourCount) {
-		this.astWeekHourCount = astHourCount;
+	public void setAstWeekHourCount(BigDecimal astWeekHourCount) {
+		this.astWeekHourCount = astWeekHourCount;
 	}
 
 	public BigDecimal getAstWeekRoomsoldCount() {
 		return astWeekRoomsoldCount;
 	}
 
-	/**
-	 * The parameter is named astRoomsoldCount, but the field written is the public
-	 * astWeekRoomsoldCount.
-	 */
-	public void setAstWeekRoomsoldCount(BigDecimal astRoomsoldCount) {
-		this.astWeekRoomsoldCount = astRoomsoldCount;
+	public void setAstWeekRoomsoldCount(BigDecimal astWeekRoomsoldCount) {
+		this.astWeekRoomsoldCount = astWeekRoomsoldCount;
 	}
 
 	public BigDecimal getAstNightCount() {
@@ -779,11 +771,8 @@ public class ManageDailyCount {
 		return astWeekRoomAllCount;
 	}
 
-	/**
-	 * The parameter is named astRoomAllCount, but the field written is astWeekRoomAllCount.
-	 */
-	public void setAstWeekRoomAllCount(BigDecimal astRoomAllCount) {
-		this.astWeekRoomAllCount = astRoomAllCount;
+	public void setAstWeekRoomAllCount(BigDecimal astWeekRoomAllCount) {
+		this.astWeekRoomAllCount = astWeekRoomAllCount;
 	}
 
 	public BigDecimal getOldmonthRevenueAll() {
