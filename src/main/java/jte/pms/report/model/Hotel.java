@@ -6,11 +6,10 @@ import java.util.Date;
 
 /**
  * This is a mutable Serializable bean with one private field per column-like value, a getter and a
- * setter for each, and equals, hashCode and toString that cover every field, toString masking the
- * two private keys. It has only the
+ * setter for each, and equals, hashCode and toString that cover every field. It has only the
  * implicit no-argument constructor, so every field starts as null. Because hashCode depends on all
  * fields, any setter call changes it. An instance already stored in a HashSet or used as a HashMap
- * key cannot be found again after it is modified.
+ * key cannot be found again after it is modified. toString masks the two private keys.
  */
 public class Hotel  implements Serializable
 {
