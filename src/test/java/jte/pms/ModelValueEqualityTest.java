@@ -19,6 +19,8 @@ import jte.pms.biz.model.TempCheckoutOrder;
 import jte.pms.biz.model.Trade;
 import jte.pms.member.model.Hotel;
 import jte.pms.member.model.HotelData;
+import jte.pms.member.model.Member;
+import jte.pms.member.model.RechargeConsumption;
 
 /**
  * 模型按值比较、散列与打印
@@ -121,6 +123,19 @@ public class ModelValueEqualityTest {
         hotel.setMerchantprivatekey("MIIEvQ-merchant");
         hotel.setAliprivatekey("MIIEvQ-alipay");
         assertFalse(hotel.toString().contains("MIIEvQ"));
+    }
+
+    @Test
+    public void paymentPasswordsStayOutOfThePrintedForm() {
+        RechargeConsumption consumption = new RechargeConsumption();
+        consumption.setDoPassword("pw-do-123");
+        consumption.setPassword("pw-card-456");
+        assertTrue(consumption.toString().contains("doPassword=****, password=****, "));
+        Member member = new Member();
+        member.setPassword("pw-card-456");
+        member.setConsumptionPassword("pw-pay-789");
+        member.setRechargePassword("pw-top-000");
+        assertFalse(member.toString().contains("pw-"));
     }
 
     private static SimpleRoomInfo room(String number) {
